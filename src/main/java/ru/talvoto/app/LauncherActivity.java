@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
 
         // Portrait is requested only above API 26; API 26 itself and lower leave orientation
         // unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         else {
